@@ -1,0 +1,10 @@
+/*
+ * The plugin through which the web layer reaches the Avin printer.
+ */
+package ir.teldezo.shell;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin(name = "AvinPrinter")
+public class AvinPrinterPlugin extends Plugin {}
